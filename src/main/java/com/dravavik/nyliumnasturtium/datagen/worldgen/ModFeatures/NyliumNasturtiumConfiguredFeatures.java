@@ -1,36 +1,30 @@
-package com.dravavik.nyliumnasturtium.world.feature;
+package com.dravavik.nyliumnasturtium.datagen.worldgen.ModFeatures;
 
-import com.dravavik.nyliumnasturtium.block.NNBlocks;
-import com.dravavik.nyliumnasturtium.block.custom.NyliumNasturtiumBlock;
+import com.dravavik.nyliumnasturtium.ModBlocks.ModBlocks;
+import com.dravavik.nyliumnasturtium.ModBlocks.custom.NyliumNasturtiumBlock;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds this mod's configured features under the "nyliumnasturtium" namespace; entries are created
- * lazily when the registry event fires, not when this class loads.
+ * when the registry set is built for data generation, not when this class loads.
  */
-public class NNConfiguredFeatures {
-    public static final DeferredRegister<ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = DeferredRegister.create(Registry.f_122881_, "nyliumnasturtium");
-
-    /**
-     * Must be called with the mod event bus during construction, before registry events fire, or
-     * none of these features exist.
-     */
-    public static void register(IEventBus eventBus) {
-        CONFIGURED_FEATURES.register(eventBus);
-    }
+public class NyliumNasturtiumConfiguredFeatures {
+    public static final ResourceKey<ConfiguredFeature<?, ?>> NYLIUM_NASTURTIUM = ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.fromNamespaceAndPath("nyliumnasturtium", "nylium_nasturtium"));
 
     // Random patch of fully grown nasturtiums, placed only on empty spots
-    public static final RegistryObject<ConfiguredFeature<?, ?>> NYLIUM_NASTURTIUM = CONFIGURED_FEATURES.register("nylium_nasturtium", () -> new ConfiguredFeature<>(Feature.f_65761_,
-            new RandomPatchConfiguration(25, 10, 7, PlacementUtils.m_206495_(Feature.f_65741_,
-            new SimpleBlockConfiguration(BlockStateProvider.m_191384_(NNBlocks.NYlIUM_NASTURTIUM.get().m_49966_().m_61124_(NyliumNasturtiumBlock.AGE, 3)))))));
+    public static void bootstrap(BootstrapContext<ConfiguredFeature<?, ?>> context) {
+        context.register(NYLIUM_NASTURTIUM, new ConfiguredFeature<>(Feature.FLOWER,
+            new RandomPatchConfiguration(25, 10, 7, PlacementUtils.onlyWhenEmpty(Feature.SIMPLE_BLOCK,
+            new SimpleBlockConfiguration(BlockStateProvider.simple(ModBlocks.NYlIUM_NASTURTIUM.get().defaultBlockState().setValue(NyliumNasturtiumBlock.AGE, 3)))))));
+    }
 }

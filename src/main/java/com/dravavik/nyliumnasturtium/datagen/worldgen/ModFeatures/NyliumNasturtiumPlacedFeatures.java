@@ -1,30 +1,28 @@
-package com.dravavik.nyliumnasturtium.world.feature;
+package com.dravavik.nyliumnasturtium.datagen.worldgen.ModFeatures;
 
 import java.util.List;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registers placed features that wrap the configured ones; the configured register must be hooked
- * to the same bus too.
+ * Registers placed features that wrap the configured ones; the configured features must be
+ * bootstrapped in the same registry set.
  */
-public class NNPlacedFeatures {
-    public static final DeferredRegister<PlacedFeature> PLACED_FEATURES = DeferredRegister.create(Registry.f_194567_, "nyliumnasturtium");
-
-    public static void register(IEventBus eventBus) {
-        PLACED_FEATURES.register(eventBus);
-    }
+public class NyliumNasturtiumPlacedFeatures {
+    public static final ResourceKey<PlacedFeature> NYLIUM_NASTURTIUM_PLACED = ResourceKey.create(Registries.PLACED_FEATURE, ResourceLocation.fromNamespaceAndPath("nyliumnasturtium", "nylium_nasturtium_placed"));
 
     /**
-     * getHolder().get() runs only inside the supplier, after the configured feature is registered;
-     * calling it earlier would fail.
+     * getOrThrow resolves the configured feature from the same registry set; a key that no
+     * bootstrap registers fails the run.
      */
-    public static final RegistryObject<PlacedFeature> NYLIUM_NASTURTIUM = PLACED_FEATURES.register("nylium_nasturtium_placed",
-            () -> new PlacedFeature(NNConfiguredFeatures.NYLIUM_NASTURTIUM.getHolder().get(), List.of(PlacementUtils.f_195356_, BiomeFilter.m_191561_())));
+    public static void bootstrap(BootstrapContext<PlacedFeature> context) {
+        context.register(NYLIUM_NASTURTIUM_PLACED,
+            new PlacedFeature(context.lookup(Registries.CONFIGURED_FEATURE).getOrThrow(NyliumNasturtiumConfiguredFeatures.NYLIUM_NASTURTIUM), List.of(PlacementUtils.FULL_RANGE, BiomeFilter.biome())));
+    }
 }

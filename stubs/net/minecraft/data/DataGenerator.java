@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.3.
+package net.minecraft.data;
+
+public record DataGenerator(PackOutput getPackOutput) {
+    public <T extends DataProvider> T addProvider(boolean run, T provider) { return provider; }
+}

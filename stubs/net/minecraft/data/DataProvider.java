@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.21.3.
+package net.minecraft.data;
+
+public interface DataProvider {}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.3.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class PlacementUtils {
+    public static final PlacementModifier FULL_RANGE = new PlacementModifier();
+
+    public static <FC, F extends Feature<FC>> Holder<PlacedFeature> onlyWhenEmpty(F feature, FC config) {
+        return Holder.direct(new PlacedFeature(Holder.direct(new ConfiguredFeature<>(feature, config)), List.of(new PlacementModifier())));
+    }
+}

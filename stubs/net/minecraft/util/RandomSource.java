@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.3.
+package net.minecraft.util;
+
+public interface RandomSource {
+    int nextInt(int bound);
+
+    static RandomSource create(long seed) { return new java.util.Random(seed)::nextInt; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.3.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+    public static final SoundType NETHER_WART = new SoundType();
+}

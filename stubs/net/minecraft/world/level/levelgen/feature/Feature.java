@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.3.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public record Feature<FC>(String name) {
+    public static final Feature<RandomPatchConfiguration> FLOWER = new Feature<>("flower");
+    public static final Feature<SimpleBlockConfiguration> SIMPLE_BLOCK = new Feature<>("simple_block");
+}

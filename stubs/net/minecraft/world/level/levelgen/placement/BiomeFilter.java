@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.3.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+    public static BiomeFilter biome() { return new BiomeFilter(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.3.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+    public static final MapColor CRIMSON_NYLIUM = new MapColor();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.3.
+package net.minecraft.world.level.storage.loot;
+
+public class ValidationContext {
+    public void reportProblem(String problem) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge 21.3.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+    String modid() default "";
+    Bus bus() default Bus.GAME;
+
+    enum Bus { GAME, MOD }
+}

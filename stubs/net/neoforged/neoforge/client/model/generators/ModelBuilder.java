@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.3.
+package net.neoforged.neoforge.client.model.generators;
+
+public class ModelBuilder {
+    public ModelBuilder renderType(String renderType) { return this; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge 21.3.
+package net.neoforged.neoforge.common.data;
+
+import java.util.function.Supplier;
+import net.minecraft.data.*;
+import net.minecraft.world.item.Item;
+
+public abstract class LanguageProvider implements DataProvider {
+    public LanguageProvider(PackOutput output, String modid, String locale) {}
+
+    protected abstract void addTranslations();
+    public void addItem(Supplier<? extends Item> key, String name) {}
+    public void add(String key, String value) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for NeoForge 21.3.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
+    private final CreativeModeTab tab;
+    private final List<ItemStack> entries = new ArrayList<>();
+
+    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) { this.tab = tab; }
+
+    public CreativeModeTab getTab() { return tab; }
+    public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
+    public List<ItemStack> getEntries() { return entries; }
+}

@@ -1,0 +1,51 @@
+// Stand-in for NeoForge 21.3.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final ResourceKey<? extends Registry<T>> registryKey;
+    private final String namespace;
+    private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+
+    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+    public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+    public static Items createItems(String namespace) { return new Items(namespace); }
+
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(DeferredHolder::new, name, supplier); }
+
+    <H extends DeferredHolder<T, ?>> H add(Function<ResourceLocation, H> holderFactory, String name, Supplier<? extends T> supplier) {
+        H holder = holderFactory.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
+        entries.put(holder, supplier);
+        return holder;
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(RegisterEvent.class, event -> {
+            if (event.getRegistryKey().equals(registryKey)) entries.forEach((holder, supplier) -> holder.value = supplier.get());
+        });
+    }
+
+    public Collection<DeferredHolder<T, ?>> getEntries() { return entries.keySet(); }
+
+    public static class Blocks extends DeferredRegister<Block> {
+        protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+
+        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(DeferredBlock::new, name, supplier); }
+    }
+
+    public static class Items extends DeferredRegister<Item> {
+        protected Items(String namespace) { super(Registries.ITEM, namespace); }
+
+        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(DeferredItem::new, name, supplier); }
+    }
+}
