@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.3.
+// Stand-in.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 
 public interface HolderGetter<T> {
     Holder.Reference<T> getOrThrow(ResourceKey<T> key);

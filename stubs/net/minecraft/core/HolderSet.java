@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.3.
+// Stand-in.
 package net.minecraft.core;
 
-import java.util.List;
-import net.minecraft.tags.TagKey;
+import java.util.*;
+import net.minecraft.tags.*;
 
 public interface HolderSet<T> {
     @SafeVarargs

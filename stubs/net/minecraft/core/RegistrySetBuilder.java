@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.3.
+// Stand-in.
 package net.minecraft.core;
 
-import net.minecraft.data.worldgen.BootstrapContext;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.data.worldgen.*;
+import net.minecraft.resources.*;
 
 public class RegistrySetBuilder {
     public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) { return this; }

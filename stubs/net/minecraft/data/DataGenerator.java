@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.3.
+// Stand-in.
 package net.minecraft.data;
 
 public record DataGenerator(PackOutput getPackOutput) {

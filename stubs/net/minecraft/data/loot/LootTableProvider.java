@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.21.3.
+// Stand-in.
 package net.minecraft.data.loot;
 
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Function;
+import java.util.concurrent.*;
+import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.util.ProblemReporter;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 import net.minecraft.world.level.storage.loot.*;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
+import net.minecraft.world.level.storage.loot.parameters.*;
 
 public class LootTableProvider implements DataProvider {
     public LootTableProvider(PackOutput output, Set<ResourceKey<LootTable>> requiredTables, List<SubProviderEntry> subProviders, CompletableFuture<HolderLookup.Provider> registries) {}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.3.
+// Stand-in.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface BootstrapContext<T> {
     Holder.Reference<T> register(ResourceKey<T> key, T value);

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.3.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
 
 public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> iconGenerator) {
     public static Builder builder() { return new Builder(); }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.21.3.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.entity.FuelValues;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class Item implements ItemLike {
     private final ResourceKey<Item> id;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.3.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public record ItemStack(Item getItem, int getCount) {
     public static final ItemStack EMPTY = new ItemStack(null, 0);

@@ -1,9 +1,9 @@
-// Stand-in for NeoForge 21.3.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
     private final CreativeModeTab tab;

@@ -1,9 +1,9 @@
-// Stand-in for NeoForge 21.3.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.neoforged.neoforge.common.world.BiomeModifier;
+import net.neoforged.neoforge.common.world.*;
 
 public class NeoForgeRegistries {
     public static final class Keys {

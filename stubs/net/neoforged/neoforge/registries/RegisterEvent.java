@@ -1,8 +1,8 @@
-// Stand-in for NeoForge 21.3.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event {
     private final ResourceKey<? extends Registry<?>> registryKey;

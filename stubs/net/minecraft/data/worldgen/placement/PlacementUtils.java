@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.3.
+// Stand-in.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.List;
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.21.3.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.shapes.*;
 
 public class Block extends BlockBehaviour {
     private final BlockState defaultState;

@@ -1,11 +1,11 @@
-// Stand-in for NeoForge 21.3.
+// Stand-in.
 package net.neoforged.neoforge.common.data;
 
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 import net.minecraft.data.*;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
 
 public abstract class BlockTagsProvider implements DataProvider {
     public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {}

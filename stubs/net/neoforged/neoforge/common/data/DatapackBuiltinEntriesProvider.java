@@ -1,8 +1,8 @@
-// Stand-in for NeoForge 21.3.
+// Stand-in.
 package net.neoforged.neoforge.common.data;
 
-import java.util.Set;
-import java.util.concurrent.CompletableFuture;
+import java.util.*;
+import java.util.concurrent.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 

@@ -1,9 +1,9 @@
-// Stand-in for NeoForge 21.3.
+// Stand-in.
 package net.neoforged.neoforge.common.data;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.data.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class LanguageProvider implements DataProvider {
     public LanguageProvider(PackOutput output, String modid, String locale) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.3.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 public class FuelValues {}

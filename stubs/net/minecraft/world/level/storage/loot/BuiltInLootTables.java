@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.3.
+// Stand-in.
 package net.minecraft.world.level.storage.loot;
 
-import java.util.Set;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class BuiltInLootTables {
     public static Set<ResourceKey<LootTable>> all() { return Set.of(); }

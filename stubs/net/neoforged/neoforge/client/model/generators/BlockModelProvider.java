@@ -1,7 +1,7 @@
-// Stand-in for NeoForge 21.3.
+// Stand-in.
 package net.neoforged.neoforge.client.model.generators;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class BlockModelProvider {
     public ModelBuilder crop(String name, ResourceLocation crop) { return new ModelBuilder(); }

@@ -1,10 +1,10 @@
-// Stand-in for NeoForge 21.3.
+// Stand-in.
 package net.neoforged.neoforge.client.model.generators;
 
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.common.data.*;
 
 public abstract class BlockStateProvider implements DataProvider {
     private final String modid;

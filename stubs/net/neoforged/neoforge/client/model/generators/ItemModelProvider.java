@@ -1,9 +1,9 @@
-// Stand-in for NeoForge 21.3.
+// Stand-in.
 package net.neoforged.neoforge.client.model.generators;
 
 import net.minecraft.data.*;
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.common.data.*;
 
 public abstract class ItemModelProvider implements DataProvider {
     public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {}

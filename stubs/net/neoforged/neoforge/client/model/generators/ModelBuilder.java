@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.3.
+// Stand-in.
 package net.neoforged.neoforge.client.model.generators;
 
 public class ModelBuilder {

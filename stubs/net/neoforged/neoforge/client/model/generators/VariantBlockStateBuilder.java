@@ -1,7 +1,7 @@
-// Stand-in for NeoForge 21.3.
+// Stand-in.
 package net.neoforged.neoforge.client.model.generators;
 
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.*;
 
 // Also stands in for the partial state and the ConfiguredModel.Builder that its calls hand out.
 public class VariantBlockStateBuilder {

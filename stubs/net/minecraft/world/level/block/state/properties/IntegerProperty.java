@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.3.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record IntegerProperty(String getName, int min, int max) {

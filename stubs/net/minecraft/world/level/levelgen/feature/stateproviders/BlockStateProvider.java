@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.3.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public record BlockStateProvider(BlockState state) {
     public static BlockStateProvider simple(BlockState state) { return new BlockStateProvider(state); }
