@@ -1,4 +1,6 @@
 // Stand-in.
 package net.minecraft.data;
 
-public interface DataProvider {}
+public interface DataProvider {
+    void run();
+}

@@ -7,9 +7,9 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
-    public static final PlacementModifier FULL_RANGE = new PlacementModifier();
+    public static final PlacementModifier FULL_RANGE = new PlacementModifier("height_range");
 
     public static <FC, F extends Feature<FC>> Holder<PlacedFeature> onlyWhenEmpty(F feature, FC config) {
-        return Holder.direct(new PlacedFeature(Holder.direct(new ConfiguredFeature<>(feature, config)), List.of(new PlacementModifier())));
+        return Holder.direct(new PlacedFeature(Holder.direct(new ConfiguredFeature<>(feature, config)), List.of(new PlacementModifier("block_predicate_filter"))));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.common.data;
 
+import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
@@ -8,12 +9,20 @@ import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
 
 public abstract class BlockTagsProvider implements DataProvider {
-    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {}
+    private final PackOutput output;
+    private final CompletableFuture<HolderLookup.Provider> lookupProvider;
+
+    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) { this.output = output; this.lookupProvider = lookupProvider; }
 
     protected abstract void addTags(HolderLookup.Provider provider);
-    protected IntrinsicTagAppender tag(TagKey<Block> tag) { return new IntrinsicTagAppender(); }
+    public void run() { addTags(lookupProvider.join()); }
 
-    public static class IntrinsicTagAppender {
-        public IntrinsicTagAppender add(Block... blocks) { return this; }
+    @SuppressWarnings("unchecked")
+    protected IntrinsicTagAppender tag(TagKey<Block> tag) {
+        return new IntrinsicTagAppender((List<Block>) output.json("data/" + tag.location().getNamespace() + "/tags/block/" + tag.location().getPath() + ".json").computeIfAbsent("values", key -> new ArrayList<>()));
+    }
+
+    public record IntrinsicTagAppender(List<Block> values) {
+        public IntrinsicTagAppender add(Block... blocks) { values.addAll(List.of(blocks)); return this; }
     }
 }

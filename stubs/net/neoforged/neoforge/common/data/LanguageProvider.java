@@ -6,9 +6,13 @@ import net.minecraft.data.*;
 import net.minecraft.world.item.*;
 
 public abstract class LanguageProvider implements DataProvider {
-    public LanguageProvider(PackOutput output, String modid, String locale) {}
+    private final PackOutput output;
+    private final String path;
+
+    public LanguageProvider(PackOutput output, String modid, String locale) { this.output = output; path = "assets/" + modid + "/lang/" + locale + ".json"; }
 
     protected abstract void addTranslations();
-    public void addItem(Supplier<? extends Item> key, String name) {}
-    public void add(String key, String value) {}
+    public void run() { addTranslations(); }
+    public void addItem(Supplier<? extends Item> key, String name) { add("item." + key.get().toString().replace(':', '.'), name); }
+    public void add(String key, String value) { output.json(path).put(key, value); }
 }

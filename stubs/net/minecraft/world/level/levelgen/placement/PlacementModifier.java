@@ -1,4 +1,8 @@
-// Stand-in.
+// Stand-in: carries its type id.
 package net.minecraft.world.level.levelgen.placement;
 
-public class PlacementModifier {}
+public class PlacementModifier {
+    private final String type;
+
+    public PlacementModifier(String type) { this.type = "minecraft:" + type; }
+}

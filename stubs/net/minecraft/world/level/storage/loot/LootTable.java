@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in: the item that the table drops.
 package net.minecraft.world.level.storage.loot;
 
-public class LootTable {
+public record LootTable(String drops) {
     public void validate(ValidationContext context) {}
 }

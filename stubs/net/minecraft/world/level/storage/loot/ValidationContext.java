@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.storage.loot;
 
-public class ValidationContext {
-    public void reportProblem(String problem) {}
+public record ValidationContext(java.util.List<String> problems) {
+    public void reportProblem(String problem) { problems.add(problem); }
 }

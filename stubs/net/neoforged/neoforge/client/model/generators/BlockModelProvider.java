@@ -1,8 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.client.model.generators;
 
+import net.minecraft.data.*;
 import net.minecraft.resources.*;
 
-public class BlockModelProvider {
-    public ModelBuilder crop(String name, ResourceLocation crop) { return new ModelBuilder(); }
+public record BlockModelProvider(PackOutput output, String modid) {
+    public ModelBuilder crop(String name, ResourceLocation crop) { return ModelBuilder.create(output, ResourceLocation.fromNamespaceAndPath(modid, "block/" + name), "block/crop", "crop", crop); }
 }
