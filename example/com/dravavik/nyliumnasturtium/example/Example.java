@@ -4,22 +4,26 @@ import com.dravavik.nyliumnasturtium.NyliumNasturtium;
 import com.dravavik.nyliumnasturtium.ModBlocks.ModBlocks;
 import com.dravavik.nyliumnasturtium.ModItems.*;
 import com.dravavik.nyliumnasturtium.datagen.DataGenerators;
+import java.nio.file.Path;
 import java.util.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Plays the loader and the game for the mod, and no more.
+// Plays the loader for the mod, and no more.
 public class Example {
     public static void main(String[] args) throws Exception {
         IEventBus modBus = load();
         List.of(ModBlocks.BLOCKS, ModItems.ITEMS, ModCreativeModeTabs.CREATIVE_MODE_TABS).forEach(register -> register.getEntries().forEach(entry -> System.out.println("registered " + entry.getId())));
         CreativeModeTab tab = ModCreativeModeTabs.NYLIUM_NASTURTIUM_TAB.get();
         System.out.println("tab " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ", contents " + modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
-
+        GatherDataEvent data = modBus.post(new GatherDataEvent(new DataGenerator(new PackOutput(Path.of(args.length > 0 ? args[0] : "target/generated"))), true));
+        data.getGenerator().run().forEach(path -> System.out.println("wrote " + path));
     }
 
     // As the loader does: the mod's @EventBusSubscriber(bus = MOD) classes join a new mod bus, its
