@@ -7,8 +7,10 @@ import com.dravavik.nyliumnasturtium.ModBlocks.ModBlocks;
 import com.dravavik.nyliumnasturtium.ModBlocks.custom.NyliumNasturtiumBlock;
 import com.dravavik.nyliumnasturtium.ModItems.*;
 import com.dravavik.nyliumnasturtium.example.Example;
+import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.data.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.*;
@@ -16,8 +18,10 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.TempDir;
 
 class NyliumNasturtiumTest {
     static final BlockPos GROUND = new BlockPos(0, 64, 0), PLANT = GROUND.above();
@@ -103,5 +107,15 @@ class NyliumNasturtiumTest {
         List<Component> tooltip = new ArrayList<>();
         petals.appendHoverText(new ItemStack(petals), null, tooltip, null);
         assertEquals("tip.nyliumnasturtium.nylium_nasturtium", tooltip.get(0).getString());
+    }
+
+    @Test
+    void dataGenerationWritesTheAssetsAndDataOfTheMod(@TempDir Path folder) throws Exception {
+        assertEquals(13, modBus.post(new GatherDataEvent(new DataGenerator(new PackOutput(folder)), true)).getGenerator().run().size());
+        Map<String, String> expected = Map.of(
+                "assets/nyliumnasturtium/models/block/nylium_nasturtium_stage2", "{parent:minecraft:block/crop,textures:{crop:nyliumnasturtium:block/nylium_nasturtium_stage2},render_type:cutout}",
+                "data/minecraft/tags/block/crops", "{values:[nyliumnasturtium:nylium_nasturtium_block]}",
+                "data/nyliumnasturtium/neoforge/biome_modifier/nylium_nasturtium", "{biomes:#minecraft:is_nether,features:[nyliumnasturtium:nylium_nasturtium_placed],step:VEGETAL_DECORATION}");
+        for (var file : expected.entrySet()) assertEquals(file.getValue(), Files.readString(folder.resolve(file.getKey() + ".json")).replaceAll("[\\s\"]", ""));
     }
 }
