@@ -32,7 +32,7 @@ class NyliumNasturtiumTest {
     @BeforeAll
     static void load() throws Exception {
         modBus = Example.load();
-        crop = (NyliumNasturtiumBlock) ModBlocks.NYlIUM_NASTURTIUM.get();
+        crop = (NyliumNasturtiumBlock) ModBlocks.NYLIUM_NASTURTIUM.get();
         seeds = ModItems.NYLIUM_NASTURTIUM_SEEDS.get();
         petals = ModItems.NYLIUM_NASTURTIUM_PETALS.get();
     }
@@ -41,7 +41,7 @@ class NyliumNasturtiumTest {
     void loadingRegistersTheBlockAndItemsUnderTheirIds() {
         assertEquals("[nyliumnasturtium:nylium_nasturtium_block]", ModBlocks.BLOCKS.getEntries().stream().map(Holder::value).toList().toString());
         assertEquals("[nyliumnasturtium:nylium_nasturtium_petals, nyliumnasturtium:nylium_nasturtium_seeds]", ModItems.ITEMS.getEntries().stream().map(Holder::value).toList().toString());
-        assertSame(ModBlocks.NYlIUM_NASTURTIUM.get(), ((BlockItem) seeds).getBlock());
+        assertSame(ModBlocks.NYLIUM_NASTURTIUM.get(), ((BlockItem) seeds).getBlock());
     }
 
     @Test

@@ -23,7 +23,7 @@ public class ModBlocks {
      * The id in setId must match the name passed to BLOCKS.register; both are
      * "nylium_nasturtium_block", so renaming one requires renaming the other.
      */
-    public static final DeferredBlock<Block> NYlIUM_NASTURTIUM = registerBlockWithoutBlockItem(() -> new NyliumNasturtiumBlock(BlockBehaviour.Properties.of()
+    public static final DeferredBlock<Block> NYLIUM_NASTURTIUM = registerBlockWithoutBlockItem(() -> new NyliumNasturtiumBlock(BlockBehaviour.Properties.of()
             .mapColor(MapColor.CRIMSON_NYLIUM)
             .instabreak()
             .noCollission()

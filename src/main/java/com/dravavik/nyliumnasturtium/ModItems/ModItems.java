@@ -43,7 +43,7 @@ public class ModItems {
      * supplier runs; it resolves lazily through get().
      */
     public static final DeferredItem<Item> NYLIUM_NASTURTIUM_SEEDS = ITEMS.register("nylium_nasturtium_seeds",
-            () -> new BlockItem((Block) ModBlocks.NYlIUM_NASTURTIUM.get(),
+            () -> new BlockItem((Block) ModBlocks.NYLIUM_NASTURTIUM.get(),
                     new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("nyliumnasturtium", "nylium_nasturtium_seeds")))));
 
     public static void register(IEventBus modEventBus){

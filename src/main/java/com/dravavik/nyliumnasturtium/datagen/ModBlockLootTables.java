@@ -19,7 +19,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
     @Override
     protected void generate() {
         // Breaking the crop gives its seeds back; the block has no item of its own.
-        dropOther(ModBlocks.NYlIUM_NASTURTIUM.get(), ModItems.NYLIUM_NASTURTIUM_SEEDS.get());
+        dropOther(ModBlocks.NYLIUM_NASTURTIUM.get(), ModItems.NYLIUM_NASTURTIUM_SEEDS.get());
     }
 
     @Override

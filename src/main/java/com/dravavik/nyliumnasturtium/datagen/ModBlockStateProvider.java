@@ -17,7 +17,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
     @Override
     protected void registerStatesAndModels() {
-        Block block = ModBlocks.NYlIUM_NASTURTIUM.get();
+        Block block = ModBlocks.NYLIUM_NASTURTIUM.get();
 
         // Register crop models for the 4 growth stages (0-3)
         for(int i = 0; i <= 3; i++) {

@@ -17,6 +17,6 @@ public class ModTagProvider extends BlockTagsProvider {
 
     @Override
     protected void addTags(HolderLookup.Provider provider) {
-        tag(BlockTags.CROPS).add(ModBlocks.NYlIUM_NASTURTIUM.get());
+        tag(BlockTags.CROPS).add(ModBlocks.NYLIUM_NASTURTIUM.get());
     }
 }

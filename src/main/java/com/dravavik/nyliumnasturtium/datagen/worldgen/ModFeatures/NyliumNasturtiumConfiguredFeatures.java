@@ -25,6 +25,6 @@ public class NyliumNasturtiumConfiguredFeatures {
     public static void bootstrap(BootstrapContext<ConfiguredFeature<?, ?>> context) {
         context.register(NYLIUM_NASTURTIUM, new ConfiguredFeature<>(Feature.FLOWER,
             new RandomPatchConfiguration(25, 10, 7, PlacementUtils.onlyWhenEmpty(Feature.SIMPLE_BLOCK,
-            new SimpleBlockConfiguration(BlockStateProvider.simple(ModBlocks.NYlIUM_NASTURTIUM.get().defaultBlockState().setValue(NyliumNasturtiumBlock.AGE, 3)))))));
+            new SimpleBlockConfiguration(BlockStateProvider.simple(ModBlocks.NYLIUM_NASTURTIUM.get().defaultBlockState().setValue(NyliumNasturtiumBlock.AGE, 3)))))));
     }
 }
