@@ -42,7 +42,7 @@ public class NyliumNasturtiumBlock extends NetherWartBlock {
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter blockGetter, BlockPos pos, CollisionContext context) {
         // Indexes the shape array directly by age, so an age outside 0 to 3 would throw.
-        return SHAPE_BY_AGE[((Integer) state.getValue(AGE)).intValue()];
+        return SHAPE_BY_AGE[state.getValue(AGE)];
     }
 
     @Override
@@ -74,7 +74,7 @@ public class NyliumNasturtiumBlock extends NetherWartBlock {
             j += world.random.nextInt(2);
             popResource(world, pos, new ItemStack(ModItems.NYLIUM_NASTURTIUM_PETALS.get(), j + (isFullGrown ? 1 : 0)));
             // Resetting to age 1, not 0, keeps the plant one stage into regrowth after picking.
-            world.setBlock(pos, state.setValue(AGE, Integer.valueOf(1)), 2);
+            world.setBlock(pos, state.setValue(AGE, 1), Block.UPDATE_CLIENTS);
             // Reports success on the client and consumes the action on the server.
             return world.isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
         }
