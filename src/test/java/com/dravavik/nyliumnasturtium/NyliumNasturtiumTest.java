@@ -54,7 +54,7 @@ class NyliumNasturtiumTest {
     }
 
     static String plantOn(Level level, Block ground) {
-        level.setBlock(GROUND, ground.defaultBlockState(), 3);
+        level.setBlock(GROUND, ground.defaultBlockState(), Block.UPDATE_ALL);
         return ((BlockItem) seeds).useOn(new UseOnContext(level, GROUND)) + " " + level.getBlockState(PLANT);
     }
 
@@ -86,7 +86,7 @@ class NyliumNasturtiumTest {
             Level level = new Level(false, age);
             for (int pick = 0; pick < 20; pick++) {
                 level.poppedItems.clear();
-                level.setBlock(PLANT, crop.defaultBlockState().setValue(AGE, age), 3);
+                level.setBlock(PLANT, crop.defaultBlockState().setValue(AGE, age), Block.UPDATE_ALL);
                 seen.add(age + " " + crop.useWithoutItem(level.getBlockState(PLANT), level, PLANT, null, null) + " " + level.poppedItems + " " + level.getBlockState(PLANT).getValue(AGE));
             }
         }

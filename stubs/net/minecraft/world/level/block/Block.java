@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.shapes.*;
 
 public class Block extends BlockBehaviour {
-    public static final int UPDATE_CLIENTS = 2;
+    public static final int UPDATE_CLIENTS = 2, UPDATE_ALL = 3;
     private final BlockState defaultState;
 
     public Block(Properties properties) {

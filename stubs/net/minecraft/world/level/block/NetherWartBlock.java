@@ -17,6 +17,6 @@ public class NetherWartBlock extends Block {
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(AGE); }
 
     protected void randomTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
-        if (state.getValue(AGE) < 3 && random.nextInt(10) == 0) level.setBlock(pos, state.setValue(AGE, state.getValue(AGE) + 1), 2);
+        if (state.getValue(AGE) < 3 && random.nextInt(10) == 0) level.setBlock(pos, state.setValue(AGE, state.getValue(AGE) + 1), UPDATE_CLIENTS);
     }
 }
